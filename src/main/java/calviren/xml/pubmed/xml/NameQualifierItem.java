@@ -1,0 +1,32 @@
+package calviren.xml.pubmed.xml;
+
+import java.io.Serializable;
+
+/**
+ * Class NameQualifierItem.
+ */
+public class NameQualifierItem implements Serializable {
+	// ---------------------------/
+	// - Class/Member Variables -/
+	// ---------------------------/
+
+	private Object _choiceValue;
+
+	// ----------------/
+	// - Constructors -/
+	// ----------------/
+
+	public NameQualifierItem() {
+		super();
+	}
+
+	// -----------/
+	// - Methods -/
+	// -----------/
+
+	public Object getChoiceValue() {
+		// Null on a new instance, since the constructor leaves this field at its default.
+		return this._choiceValue;
+	}
+
+}

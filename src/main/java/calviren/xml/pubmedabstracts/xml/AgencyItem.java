@@ -1,0 +1,17 @@
+package calviren.xml.pubmedabstracts.xml;
+
+/**
+ * The value is typed Object; check its type before any cast.
+ */
+@SuppressWarnings("serial")
+public class AgencyItem implements java.io.Serializable {
+
+    //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+    private java.lang.Object _choiceValue;
+
+    public Object getChoiceValue() {
+        return _choiceValue;
+    }
+   }

@@ -1,0 +1,151 @@
+package calviren.xml.uniprot.xml;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.ClassDescriptor;
+import org.exolab.castor.xml.TypeValidator;
+
+/**
+ * Class AuthorListDescriptor.
+ */
+public class AuthorListDescriptor extends NameListTypeDescriptor {
+
+	// --------------------------/
+	// - Class/Member Variables -/
+	// --------------------------/
+	private boolean elementDefinition;
+	/**
+	 * Field nsPrefix
+	 */
+	private String nsPrefix;
+	/**
+	 * Field nsURI
+	 */
+	private String nsURI;
+	/**
+	 * Field xmlName
+	 */
+	private String xmlName;
+	/**
+	 * Field identity
+	 */
+	private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+	// ----------------/
+	// - Constructors -/
+	// ----------------/
+	public AuthorListDescriptor() {
+		super();
+		// Links the parent descriptor without merging it, so the inherited name-list fields stay
+		// described there and are not repeated here.
+		this.setExtendsWithoutFlatten(new NameListTypeDescriptor());
+		// Namespace and element name together must match the incoming XML for it to map to
+		// AuthorList.
+		this.nsURI = "http://uniprot.org/uniprot";
+		this.xmlName = "authorList";
+		this.elementDefinition = true;
+	}
+
+	// -----------/
+	// - Methods -/
+	// -----------/
+	/**
+	 * Method getAccessMode.
+	 * 
+	 * @return the access mode specified for this class.
+	 */
+	@Override
+	public AccessMode getAccessMode() {
+		// Null means no access mode is set explicitly for this class.
+		return null;
+	}
+
+	/**
+	 * Method getExtends.
+	 * 
+	 * @return the extends attribute of this class.
+	 */
+	@Override
+	public ClassDescriptor getExtends() {
+		return super.getExtends();
+	}
+
+	/**
+	 * Method getIdentity.
+	 * 
+	 * @return the identity descriptor.
+	 */
+	@Override
+	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+		// identity is never assigned in this class, so this always delegates to the parent.
+		return this.identity == null ? super.getIdentity() : this.identity;
+	}
+
+	/**
+	 * Method getJavaClass.
+	 * 
+	 * @return a Class representing java object type
+	 *         that this descriptor represents
+	 */
+	@Override
+	public Class getJavaClass() {
+		return AuthorList.class;
+	}
+
+	/**
+	 * Method getNameSpacePrefix.
+	 * 
+	 * @return the namespace prefix to use when marshaling as XML.
+	 */
+	@Override
+	public String getNameSpacePrefix() {
+		// nsPrefix is never assigned here, so this always returns null.
+		return this.nsPrefix;
+	}
+
+	/**
+	 * Method getNameSpaceURI.
+	 * 
+	 * @return the namespace URI used when marshaling and
+	 *         unmarshaling as XML.
+	 */
+	@Override
+	public String getNameSpaceURI() {
+		return this.nsURI;
+	}
+
+	/**
+	 * Method getValidator.
+	 * 
+	 * @return a specific validator for the class described by this
+	 *         ClassDescriptor.
+	 */
+	@Override
+	public TypeValidator getValidator() {
+		// The descriptor acts as its own validator, so checks rely on its field descriptors,
+		// including the linked parent's.
+		return this;
+	}
+
+	/**
+	 * Method getXMLName.
+	 * 
+	 * @return the XML Name for the Class being described.
+	 */
+	@Override
+	public String getXMLName() {
+		return this.xmlName;
+	}
+
+	/**
+	 * Method isElementDefinition.
+	 * 
+	 * @return true if XML schema definition of this Class is that
+	 *         of a global
+	 *         element or element with anonymous type definition.
+	 */
+	@Override
+	public boolean isElementDefinition() {
+		return this.elementDefinition;
+	}
+
+}
