@@ -1,0 +1,42 @@
+package calviren.xml.pubmed.xml;
+
+import java.io.Serializable;
+
+/**
+ * Class Publisher.
+ */
+public class Publisher implements Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _content = "";
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Publisher() {
+        super();
+        setContent("");
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    public java.lang.String getContent()
+    {
+        return this._content;
+    }
+
+    public void setContent(java.lang.String content)
+    {
+        this._content = content;
+    }
+
+}

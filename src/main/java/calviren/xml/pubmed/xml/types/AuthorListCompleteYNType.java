@@ -1,0 +1,93 @@
+package calviren.xml.pubmed.xml.types;
+
+import java.io.Serializable;
+
+/**
+ * Class AuthorListCompleteYNType.
+ */
+public class AuthorListCompleteYNType
+         implements Serializable
+{
+
+    //--- primitives 
+
+    public static final int Y_TYPE = 0;
+
+    public static final int N_TYPE = 1;
+
+    //--- Enumeration type 
+
+    public static final AuthorListCompleteYNType Y
+         = new AuthorListCompleteYNType( Y_TYPE, "Y" );
+
+    public static final AuthorListCompleteYNType N
+         = new AuthorListCompleteYNType( N_TYPE, "N" );
+
+    private static java.util.Hashtable _memberTable = init();
+
+    //--- Member variables -------------------------------------------
+
+    private int type = -1;
+    private String stringValue = null;
+
+    //----------------/
+    //- Constructors -/
+    //----------------/
+
+    private AuthorListCompleteYNType
+        ( int type, String value )
+    {
+        this.type = type;
+        this.stringValue = value;
+    } //-- AuthorListCompleteYNType(int, String)
+
+    //-----------/
+    //- Methods -/
+    //-----------/
+
+    public static java.util.Enumeration enumerate
+        ( ) 
+    {
+        return _memberTable.elements();
+    } //-- java.util.Enumeration enumerate()
+
+    public int getType
+        ( ) 
+    {
+        return this.type;
+    } //-- int getType()
+
+    private static java.util.Hashtable init
+        ( ) 
+    {
+        java.util.Hashtable members = new java.util.Hashtable();
+        members.put("Y", Y);
+        members.put("N", N);
+        return members;
+    } //-- java.util.Hashtable init()
+
+    private Object readResolve
+        ( ) 
+    {
+        return valueOf(this.stringValue);
+    } //-- Object readResolve() 
+
+    public String toString
+        ( ) 
+    {
+        return this.stringValue;
+    } //-- String toString()
+
+    public static AuthorListCompleteYNType valueOf
+        ( String string ) 
+    {
+        Object obj = null;
+        if (string != null) obj = _memberTable.get(string);
+        if (obj == null) {
+            String err = "'" + string + "' is not a valid AuthorListCompleteYNType";
+            throw new IllegalArgumentException(err);
+        }
+        return (AuthorListCompleteYNType)obj;
+    } //-- AuthorListCompleteYNType valueOf(String) 
+
+}
