@@ -6,8 +6,8 @@ import javax.jdo.PersistenceManager;
 import javax.jdo.spi.JDOImplHelper;
 import javax.jdo.spi.JDOPermission;
 import javax.jdo.spi.PersistenceCapable;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldConsumer;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldSupplier;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldConsumer;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldSupplier;
 import javax.jdo.spi.StateManager;
 
 /**
@@ -209,6 +209,15 @@ public class ArticleInfo implements PersistenceCapable {
         return jdoStateManager.getTransactionalObjectId(this);
     }
 
+    public Object jdoGetVersion() {
+        if (jdoStateManager == null) return null;
+        return jdoStateManager.getVersion(this);
+    }
+
+    public boolean jdoIsDetached() {
+        return false;
+    }
+
     public boolean jdoIsDeleted() {
         if (jdoStateManager == null) return false;
         return jdoStateManager.isDeleted(this);
@@ -249,13 +258,13 @@ public class ArticleInfo implements PersistenceCapable {
         jdoFlags = jdoStateManager.replacingFlags(this);
     }
 
-    public void jdoCopyKeyFieldsFromObjectId(PersistenceCapable$ObjectIdFieldConsumer consumer, Object oid) {
+    public void jdoCopyKeyFieldsFromObjectId(ObjectIdFieldConsumer consumer, Object oid) {
     }
 
     public void jdoCopyKeyFieldsFromObjectId(Object oid) {
     }
 
-    public void jdoCopyKeyFieldsToObjectId(PersistenceCapable$ObjectIdFieldSupplier supplier, Object oid) {
+    public void jdoCopyKeyFieldsToObjectId(ObjectIdFieldSupplier supplier, Object oid) {
     }
 
     public void jdoCopyKeyFieldsToObjectId(Object oid) {
@@ -266,6 +275,10 @@ public class ArticleInfo implements PersistenceCapable {
     }
 
     public Object jdoNewObjectIdInstance(String str) {
+        return null;
+    }
+
+    public Object jdoNewObjectIdInstance(Object key) {
         return null;
     }
 

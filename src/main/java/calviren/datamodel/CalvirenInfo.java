@@ -204,6 +204,14 @@ public java.lang.Object jdoGetTransactionalObjectId() {
   return (jdoStateManager == null ? null : jdoStateManager.getTransactionalObjectId(this));
 }
 
+public java.lang.Object jdoGetVersion() {
+  return (jdoStateManager == null ? null : jdoStateManager.getVersion(this));
+}
+
+public boolean jdoIsDetached() {
+  return false;
+}
+
 public boolean jdoIsDeleted() {
   return (jdoStateManager == null ? false : jdoStateManager.isDeleted(this));
 }
@@ -286,6 +294,10 @@ public java.lang.Object jdoNewObjectIdInstance() {
 
 
 public java.lang.Object jdoNewObjectIdInstance(java.lang.String oidString) {
+  return null;
+}
+
+public java.lang.Object jdoNewObjectIdInstance(java.lang.Object key) {
   return null;
 }
 

@@ -217,6 +217,17 @@ public abstract class FeatureCreationParameters implements PersistenceCapable {
 		return jdoStateManager . getTransactionalObjectId ( this ) ;
 	}
 
+	public Object jdoGetVersion() {
+		if ( this . jdoStateManager == null) {
+			return null ;
+		}
+		return jdoStateManager . getVersion ( this ) ;
+	}
+
+	public boolean jdoIsDetached() {
+		return false ;
+	}
+
 	public boolean jdoIsDeleted() {
 		if ( this . jdoStateManager == null) {
 			return false ;
@@ -309,6 +320,10 @@ public abstract class FeatureCreationParameters implements PersistenceCapable {
 	}
 
 	public Object jdoNewObjectIdInstance(String key) {
+		return null ;
+	}
+
+	public Object jdoNewObjectIdInstance(Object key) {
 		return null ;
 	}
 

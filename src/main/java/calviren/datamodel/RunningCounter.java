@@ -233,6 +233,21 @@ public class RunningCounter implements PersistenceCapable {
 
     }
 
+    public java.lang.Object jdoGetVersion() {
+
+        if (jdoStateManager==null) {
+            return null;
+        }
+        return jdoStateManager.getVersion(this);
+
+    }
+
+    public boolean jdoIsDetached() {
+
+        return false;
+
+    }
+
     public boolean jdoIsDeleted() {
 
         if (jdoStateManager==null) {
@@ -338,6 +353,12 @@ public class RunningCounter implements PersistenceCapable {
     }
 
     public java.lang.Object jdoNewObjectIdInstance(java.lang.String oid) {
+    
+        return null;
+    
+    }
+
+    public java.lang.Object jdoNewObjectIdInstance(java.lang.Object key) {
     
         return null;
     

@@ -377,6 +377,19 @@ public class TermPredictionStatistics
     return this.jdoStateManager.getTransactionalObjectId(this);
   }
 
+  public Object jdoGetVersion()
+  {
+    if (this.jdoStateManager == null) {
+      return null;
+    }
+    return this.jdoStateManager.getVersion(this);
+  }
+
+  public boolean jdoIsDetached()
+  {
+    return false;
+  }
+
   public boolean jdoIsDeleted()
   {
     if (this.jdoStateManager == null) {
@@ -484,6 +497,10 @@ public class TermPredictionStatistics
   }
 
   public Object jdoNewObjectIdInstance(String key) {
+    return null;
+  }
+
+  public Object jdoNewObjectIdInstance(Object key) {
     return null;
   }
 

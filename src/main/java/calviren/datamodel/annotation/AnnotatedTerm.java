@@ -4,8 +4,8 @@ import javax.jdo.PersistenceManager;
 import javax.jdo.spi.JDOImplHelper;
 import javax.jdo.spi.JDOPermission;
 import javax.jdo.spi.PersistenceCapable;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldConsumer;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldSupplier;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldConsumer;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldSupplier;
 import javax.jdo.spi.StateManager;
 
 public class AnnotatedTerm implements PersistenceCapable {
@@ -157,6 +157,17 @@ public class AnnotatedTerm implements PersistenceCapable {
 			return jdoStateManager.getTransactionalObjectId(this);
 	}
 	
+	public Object jdoGetVersion() {
+		if (jdoStateManager == null)
+			return null;
+		else
+			return jdoStateManager.getVersion(this);
+	}
+	
+	public boolean jdoIsDetached() {
+		return false;
+	}
+	
 	public PersistenceManager jdoGetPersistenceManager() {
 		if (jdoStateManager == null)
 			return null;
@@ -289,7 +300,7 @@ public class AnnotatedTerm implements PersistenceCapable {
 		
 	}
 	
-	public void jdoCopyKeyFieldsToObjectId(PersistenceCapable$ObjectIdFieldSupplier is, Object oid) {
+	public void jdoCopyKeyFieldsToObjectId(ObjectIdFieldSupplier is, Object oid) {
 		
 	}
 	
@@ -297,7 +308,7 @@ public class AnnotatedTerm implements PersistenceCapable {
 		
 	}
 	
-	public void jdoCopyKeyFieldsFromObjectId(PersistenceCapable$ObjectIdFieldConsumer is, Object oid) {
+	public void jdoCopyKeyFieldsFromObjectId(ObjectIdFieldConsumer is, Object oid) {
 		
 	}
 	
@@ -306,6 +317,10 @@ public class AnnotatedTerm implements PersistenceCapable {
 	}
 	
 	public Object jdoNewObjectIdInstance(String key) {
+		return null;
+	}
+	
+	public Object jdoNewObjectIdInstance(Object key) {
 		return null;
 	}
 	

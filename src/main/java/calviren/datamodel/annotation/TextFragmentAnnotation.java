@@ -1,7 +1,7 @@
 package calviren.datamodel.annotation;
 
 import it.unimi.dsi.fastutil.objects.Object2IntOpenHashMap;
-import it.unimi.dsi.mg4j.util.MutableString;
+import it.unimi.dsi.lang.MutableString;
 
 import javax.jdo.spi.JDOImplHelper;
 import javax.jdo.spi.PersistenceCapable;
@@ -493,6 +493,17 @@ public abstract class TextFragmentAnnotation implements AnnotationSource, Persis
 		return jdoStateManager.getTransactionalObjectId(this);
 	}
 
+	public Object jdoGetVersion()
+	{
+		if( jdoStateManager == null) return null;
+		return jdoStateManager.getVersion(this);
+	}
+
+	public boolean jdoIsDetached()
+	{
+		return false;
+	}
+
 	public boolean jdoIsDeleted()
 	{
 		if( jdoStateManager == null) return false;
@@ -594,6 +605,11 @@ public abstract class TextFragmentAnnotation implements AnnotationSource, Persis
 	}
 
 	public Object jdoNewObjectIdInstance(String oid)
+	{
+		return null;
+	}
+
+	public Object jdoNewObjectIdInstance(Object key)
 	{
 		return null;
 	}

@@ -219,6 +219,17 @@ public class NamedObject implements PersistenceCapable
         return this.jdoStateManager.getTransactionalObjectId(this);
     }
     
+    public Object jdoGetVersion() {
+        if (this.jdoStateManager == null) {
+            return null;
+        }
+        return this.jdoStateManager.getVersion(this);
+    }
+    
+    public boolean jdoIsDetached() {
+        return false;
+    }
+    
     public boolean jdoIsDeleted() {
         if (this.jdoStateManager == null) {
             return false;
@@ -311,6 +322,10 @@ public class NamedObject implements PersistenceCapable
     }
     
     public Object jdoNewObjectIdInstance(final String s) {
+        return null;
+    }
+    
+    public Object jdoNewObjectIdInstance(final Object o) {
         return null;
     }
     
