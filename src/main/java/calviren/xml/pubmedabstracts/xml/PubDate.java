@@ -1,0 +1,13 @@
+package calviren.xml.pubmedabstracts.xml;
+
+/**
+ * Class PubDate.
+ */
+public class PubDate implements java.io.Serializable
+{
+    public PubDate()
+    {
+        super();
+    }
+
+}

@@ -1,0 +1,47 @@
+package calviren.xml.pubmedabstracts.xml;
+
+/**
+ * Class RetractionOf: a related article: its RefSource, and optionally its PMID and a Note.
+ */
+public class RetractionOf implements java.io.Serializable
+{
+    private RefSource _refSource;
+    private PMID _PMID;
+    private Note _note;
+
+    public RetractionOf()
+    {
+        super();
+    }
+
+    public Note getNote()
+    {
+        return this._note;
+    }
+
+    public PMID getPMID()
+    {
+        return this._PMID;
+    }
+
+    public RefSource getRefSource()
+    {
+        return this._refSource;
+    }
+
+    public void setNote(final Note note)
+    {
+        this._note = note;
+    }
+
+    public void setPMID(final PMID PMID)
+    {
+        this._PMID = PMID;
+    }
+
+    public void setRefSource(final RefSource refSource)
+    {
+        this._refSource = refSource;
+    }
+
+}

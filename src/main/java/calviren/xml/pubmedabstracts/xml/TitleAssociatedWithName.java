@@ -1,0 +1,26 @@
+package calviren.xml.pubmedabstracts.xml;
+
+/**
+ * Class TitleAssociatedWithName.
+ */
+public class TitleAssociatedWithName implements java.io.Serializable
+{
+    private java.lang.String _content;
+
+    public TitleAssociatedWithName()
+    {
+        super();
+        setContent("");
+    }
+
+    public java.lang.String getContent()
+    {
+        return this._content;
+    }
+
+    public void setContent(final java.lang.String content)
+    {
+        this._content = content;
+    }
+
+}

@@ -1,0 +1,89 @@
+package calviren.xml.pubmedabstracts.xml.types;
+
+/**
+ * Class AuthorListCompleteYNType.
+ */
+@SuppressWarnings("rawtypes")
+public class AuthorListCompleteYNType implements java.io.Serializable {
+
+
+    public static final int Y_TYPE = 0;
+
+    public static final AuthorListCompleteYNType Y = new AuthorListCompleteYNType(Y_TYPE, "Y");
+
+    public static final int N_TYPE = 1;
+
+    public static final AuthorListCompleteYNType N = new AuthorListCompleteYNType(N_TYPE, "N");
+
+    
+    /**
+     * Must stay after the constants, which static initialization fills in textual order.
+     */
+    private static java.util.Hashtable _memberTable = init();
+
+    
+    private int type = -1;
+
+    
+    private java.lang.String stringValue = null;
+
+
+    private AuthorListCompleteYNType(final int type, final java.lang.String value) {
+        this.type = type;
+        this.stringValue = value;
+    }
+
+
+    public static java.util.Enumeration enumerate() {
+        return _memberTable.elements();
+    } //-- java.util.Enumeration enumerate() 
+
+
+    public int getType() {
+        return this.type;
+    } //-- int getType() 
+
+    /**
+     * Method init.
+     * 
+     * @return the initialized Hashtable for the member table
+     */
+    @SuppressWarnings("unchecked")
+	private static java.util.Hashtable init() {
+        java.util.Hashtable members = new java.util.Hashtable();
+        members.put("Y", Y);
+        members.put("N", N);
+        return members;
+    } //-- java.util.Hashtable init() 
+    
+    /**
+     * Deserialization returns the shared constant, so == comparisons stay valid.
+     */
+    private java.lang.Object readResolve() {
+        return AuthorListCompleteYNType.valueOf(this.stringValue);
+    } //-- java.lang.Object readResolve() 
+
+
+    @Override
+    public java.lang.String toString() {
+        return this.stringValue;
+    } //-- java.lang.String toString() 
+
+
+    /**
+     * Matching is exact: "Y" and "N" resolve; anything else, null included, throws
+     * IllegalArgumentException.
+     */
+    public static AuthorListCompleteYNType valueOf(final java.lang.String string) {
+        java.lang.Object obj = null;
+        if (string != null) {
+            obj = _memberTable.get(string);
+        }
+        if (obj == null) {
+            String err = "'" + string + "' is not a valid AuthorListCompleteYNType";
+            throw new IllegalArgumentException(err);
+        }
+        return (AuthorListCompleteYNType) obj;
+    }
+
+}
