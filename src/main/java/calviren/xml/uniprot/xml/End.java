@@ -1,0 +1,8 @@
+package calviren.xml.uniprot.xml;
+
+/**
+ * Class End.
+ */
+public class End extends PositionType implements java.io.Serializable {
+
+}
