@@ -17,10 +17,6 @@ public class Sequence implements java.io.Serializable {
 	 */
 	private int _length;
 	/**
-	 * keeps track of state for field: _length
-	 */
-	private boolean _has_length;
-	/**
 	 * Field _checksum
 	 */
 	private String _checksum;
@@ -28,12 +24,6 @@ public class Sequence implements java.io.Serializable {
 	// -----------/
 	// - Methods -/
 	// -----------/
-	/**
-	 */
-	public void deleteLength() {
-		this._has_length = false;
-	}
-
 	/**
 	 * Returns the value of field 'checksum'.
 	 * 
@@ -62,15 +52,6 @@ public class Sequence implements java.io.Serializable {
 	}
 
 	/**
-	 * Method hasLength.
-	 * 
-	 * @return true if at least one Length has been added
-	 */
-	public boolean hasLength() {
-		return this._has_length;
-	}
-
-	/**
 	 * Sets the value of field 'checksum'.
 	 * 
 	 * @param checksum the value of field 'checksum'.
@@ -95,7 +76,6 @@ public class Sequence implements java.io.Serializable {
 	 */
 	public void setLength(final int length) {
 		this._length = length;
-		this._has_length = true;
 	}
 
 }
