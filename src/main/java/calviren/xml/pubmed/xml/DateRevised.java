@@ -16,6 +16,10 @@ public class DateRevised implements Serializable {
 
     private Day _day;
 
+    private Hour _hour;
+
+    private Minute _minute;
+
 
       //----------------/
      //- Constructors -/
@@ -35,6 +39,16 @@ public class DateRevised implements Serializable {
         return this._day;
     }
 
+    public Hour getHour()
+    {
+        return this._hour;
+    }
+
+    public Minute getMinute()
+    {
+        return this._minute;
+    }
+
     public Month getMonth()
     {
         return this._month;
@@ -43,6 +57,16 @@ public class DateRevised implements Serializable {
     public void setDay(Day day)
     {
         this._day = day;
+    }
+
+    public void setHour(Hour hour)
+    {
+        this._hour = hour;
+    }
+
+    public void setMinute(Minute minute)
+    {
+        this._minute = minute;
     }
 
     public void setMonth(Month month)

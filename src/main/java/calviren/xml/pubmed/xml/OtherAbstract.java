@@ -19,6 +19,8 @@ public class OtherAbstract implements Serializable {
 
     private AbstractText _abstractText;
 
+    private CopyrightInformation _copyrightInformation;
+
 
       //----------------/
      //- Constructors -/
@@ -38,6 +40,11 @@ public class OtherAbstract implements Serializable {
         return this._abstractText;
     }
 
+    public CopyrightInformation getCopyrightInformation()
+    {
+        return this._copyrightInformation;
+    }
+
     public OtherAbstractTypeType getType()
     {
         return this._type;
@@ -46,6 +53,11 @@ public class OtherAbstract implements Serializable {
     public void setAbstractText(AbstractText abstractText)
     {
         this._abstractText = abstractText;
+    }
+
+    public void setCopyrightInformation(CopyrightInformation copyrightInformation)
+    {
+        this._copyrightInformation = copyrightInformation;
     }
 
     public void setType(OtherAbstractTypeType type)

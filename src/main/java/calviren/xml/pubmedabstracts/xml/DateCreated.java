@@ -6,15 +6,26 @@ package calviren.xml.pubmedabstracts.xml;
 public class DateCreated implements java.io.Serializable
 {
     private Month _month;
+    private Minute _minute;
 
     public DateCreated()
     {
         super();
     }
 
+    public Minute getMinute()
+    {
+        return this._minute;
+    }
+
     public Month getMonth()
     {
         return this._month;
+    }
+
+    public void setMinute(final Minute minute)
+    {
+        this._minute = minute;
     }
 
     public void setMonth(final Month month)

@@ -38,11 +38,21 @@ public class MedlineCitationXmlTest {
 		ArticleTitle title = new ArticleTitle();
 		title.setContent("Kinase signalling in yeast");
 		article.setArticleTitle(title);
+		DataBankList dataBanks = new DataBankList();
+		DataBank dataBank = new DataBank();
+		DataBankName dataBankName = new DataBankName();
+		dataBankName.setContent("PDB");
+		dataBank.setDataBankName(dataBankName);
+		dataBanks.addDataBank(dataBank);
+		article.setDataBankList(dataBanks);
 		citation.setArticle(article);
 		DateCreated created = new DateCreated();
 		Month month = new Month();
 		month.setContent("05");
 		created.setMonth(month);
+		Minute minute = new Minute();
+		minute.setContent("45");
+		created.setMinute(minute);
 		citation.setDateCreated(created);
 		ReprintIn reprint = new ReprintIn();
 		reprint.setRefSource(refSource("J Cell Biol 1999;12:3-9"));
@@ -64,7 +74,9 @@ public class MedlineCitationXmlTest {
 
 		assertEquals("10101010", read.getPMID().getContent());
 		assertEquals("Kinase signalling in yeast", read.getArticle().getArticleTitle().getContent());
+		assertEquals("PDB", read.getArticle().getDataBankList().getDataBank(0).getDataBankName().getContent());
 		assertEquals("05", read.getDateCreated().getMonth().getContent());
+		assertEquals("45", read.getDateCreated().getMinute().getContent());
 		CommentsCorrections readComments = read.getCommentsCorrections();
 		assertEquals(1, readComments.getReprintInCount());
 		ReprintIn readReprint = readComments.getReprintIn(0);
