@@ -70,9 +70,13 @@ public class AbbreviationTerm implements IResultTerm, Serializable,
 		AbbreviationTerm comp = (AbbreviationTerm) anObject;
 
 		// Both name and frequency must match for equality.
-		return comp.getTerm().equals(name)
+		return (name == null ? comp.getTerm() == null : name.equals(comp.getTerm()))
 				&& comp.getFrequency() == frequency;
 
+	}
+
+	public int hashCode() {
+		return name == null ? 0 : name.hashCode();
 	}
 
 }
