@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -35,5 +36,8 @@ public class AbbreviationComparatorTest {
 		assertFalse(term.equals(new AbbreviationTerm("PKC", 4.0)));
 		assertFalse(term.equals(new AbbreviationTerm("TNF", 3.0)));
 		assertFalse(term.equals("PKC"));
+		assertFalse(term.equals(new AbbreviationTerm()));
+		assertEquals(1, new HashSet<AbbreviationTerm>(Arrays.asList(term,
+				new AbbreviationTerm("PKC", 3.0))).size());
 	}
 }
